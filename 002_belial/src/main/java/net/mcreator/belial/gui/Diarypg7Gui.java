@@ -1,0 +1,81 @@
+package net.mcreator.belial.gui;
+
+import java.util.HashMap;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.belial.BelialModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * Page 7, the last page of the diary: its container type, bound to Diarypg7GuiWindow on the client.
+ */
+@BelialModElements.ModElement.Tag
+public class Diarypg7Gui extends BelialModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public Diarypg7Gui(BelialModElements instance) {
+		super(instance, 165);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GuiRegisterHandler());
+	}
+
+	private static class GuiRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("diarypg_7"));
+		}
+
+		@SubscribeEvent
+		public void registerScreen(FMLClientSetupEvent event) {
+			ScreenManager.func_216911_a(containerType, Diarypg7GuiWindow::new);
+		}
+	}
+
+	/**
+	 * Opens this page for a player on the server; the position is handed on to the window.
+	 */
+	public static void open(PlayerEntity entity, BlockPos pos) {
+		if (entity instanceof ServerPlayerEntity)
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(
+					(id, inventory, player) -> new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)),
+					new StringTextComponent("Diarypg7")), pos);
+	}
+
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+}

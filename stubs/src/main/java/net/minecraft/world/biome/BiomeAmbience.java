@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.16.5: a biome's colours, music and ambient particles.
+package net.minecraft.world.biome;
+
+import java.util.Optional;
+
+import net.minecraft.client.audio.BackgroundMusicSelector;
+
+public class BiomeAmbience {
+	private final int fogColor, waterColor, waterFogColor, skyColor;
+	private final Optional<Integer> foliageColor, grassColor;
+	private final Optional<BackgroundMusicSelector> music;
+	private final Optional<ParticleEffectAmbience> particle;
+
+	private BiomeAmbience(Builder builder) {
+		fogColor = builder.fogColor;
+		waterColor = builder.waterColor;
+		waterFogColor = builder.waterFogColor;
+		skyColor = builder.skyColor;
+		foliageColor = Optional.ofNullable(builder.foliageColor);
+		grassColor = Optional.ofNullable(builder.grassColor);
+		music = Optional.ofNullable(builder.music);
+		particle = Optional.ofNullable(builder.particle);
+	}
+
+	public int func_235213_a_() {
+		return fogColor;
+	}
+
+	public Optional<BackgroundMusicSelector> func_235212_k_() {
+		return music;
+	}
+
+	public Optional<ParticleEffectAmbience> func_235220_e_() {
+		return particle;
+	}
+
+	public static class Builder {
+		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private BackgroundMusicSelector music;
+		private ParticleEffectAmbience particle;
+
+		public Builder func_235239_a_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder func_235246_b_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder func_235248_c_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder func_242539_d(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder func_242540_e(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder func_242541_f(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		public Builder func_235240_a_(BackgroundMusicSelector music) {
+			this.music = music;
+			return this;
+		}
+
+		public Builder func_235244_a_(ParticleEffectAmbience particle) {
+			this.particle = particle;
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+				throw new IllegalStateException("Missing fog, water, water fog or sky color");
+			return new BiomeAmbience(this);
+		}
+	}
+}

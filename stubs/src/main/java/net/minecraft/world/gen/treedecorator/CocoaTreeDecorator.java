@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5: puts cocoa pods on the lower trunk of some trees.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public class CocoaTreeDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+
+	// Vanilla's own decorator types are not modelled.
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	/**
+	 * Rolls the tree's chance only: the stand-in has no cocoa block to place.
+	 */
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
+		if (random.nextFloat() < probability) {
+			// Vanilla would place cocoa pods here.
+		}
+	}
+}
