@@ -36,7 +36,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType;
 		float hardness, resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
 
@@ -65,7 +64,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -57,8 +57,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
 	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
 }

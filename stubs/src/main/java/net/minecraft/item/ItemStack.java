@@ -38,10 +38,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int func_77958_k() {
-		return item.func_77612_l();
-	}
-
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return item.func_77659_a(world, player, hand);
 	}

@@ -54,7 +54,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private Float depth, scale, temperature, downfall;
+		private float depth, scale, temperature, downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -105,9 +105,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || ambience == null
-					|| mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

@@ -35,7 +35,8 @@ public class BiomeAmbience {
 	}
 
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int fogColor, waterColor, waterFogColor, skyColor;
+		private Integer foliageColor, grassColor;
 		private BackgroundMusicSelector music;
 		private ParticleEffectAmbience particle;
 
@@ -80,8 +81,6 @@ public class BiomeAmbience {
 		}
 
 		public BiomeAmbience func_235238_a_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky color");
 			return new BiomeAmbience(this);
 		}
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -26,10 +25,6 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
@@ -47,12 +42,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
-			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
-				copy.add(Collections.unmodifiableList(new ArrayList<>(stage)));
-			return new BiomeGenerationSettings(surfaceBuilder, Collections.unmodifiableList(copy));
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }

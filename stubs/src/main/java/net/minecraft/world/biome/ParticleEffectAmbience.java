@@ -11,8 +11,4 @@ public class ParticleEffectAmbience {
 		this.particle = particle;
 		this.probability = probability;
 	}
-
-	public IParticleData func_235045_a_() {
-		return particle;
-	}
 }

@@ -17,10 +17,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return goals.stream().filter(goal -> goal.running);
-	}
-
 	public void func_75774_a() {
 		for (PrioritizedGoal goal : goals)
 			if (goal.running && !goal.goal.func_75253_b())

@@ -10,8 +10,4 @@ public class PrioritizedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	public Goal func_220772_j() {
-		return goal;
-	}
 }

@@ -11,16 +11,4 @@ public class SurfaceBuilderConfig {
 		this.under = under;
 		this.underwater = underwater;
 	}
-
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	public BlockState func_204109_b() {
-		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underwater;
-	}
 }
