@@ -1,6 +1,7 @@
 package net.mcreator.belial;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,17 +9,21 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.mcreator.belial.block.DryKeringPlanksBlock;
 import net.mcreator.belial.block.HiddenHatchBlock;
 import net.mcreator.belial.item.MithrilItem;
 import net.mcreator.belial.potion.SaPotionEffect;
 import net.mcreator.belial.world.biome.BelialForestBiome;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadingTest {
 	@Test
-	void elementsAreFoundInSortOrderAndEverythingIsRegisteredAndHeld() {
+	void elementsAreFoundInSortOrderAndEverythingIsRegisteredAndHeld() throws ReflectiveOperationException {
 		List<BelialModElements.ModElement> elements = Game.mod().elements.getElements();
 		assertEquals(29, elements.size());
 		assertEquals(BelialForestBiome.class, elements.get(0).getClass());
@@ -35,5 +40,8 @@ class ModLoadingTest {
 		assertSame(Game.get(ForgeRegistries.BLOCKS, "hidden_hatch"), HiddenHatchBlock.block);
 		assertSame(Game.get(ForgeRegistries.ITEMS, "mithril_leggings"), MithrilItem.legs);
 		assertSame(Game.get(ForgeRegistries.POTIONS, "sa"), SaPotionEffect.potion);
+		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				assertNotNull(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null), holder.getMemberName());
 	}
 }

@@ -66,7 +66,7 @@ class WorldTest {
 		assertFalse(calm.func_192039_O().func_192747_a(hum).func_192105_a());
 		Set<String> five = new HashSet<>(Arrays.asList("You feel a heaviness in your chest.", "You feel that someone is standing behind you.",
 				"Someone walked over your grave.", "Turn around", "Something 's coming from the other side."));
-		for (int tick = 1; tick <= 181 * 300; tick++) {
+		for (int tick = 1; tick <= 181 * 1000; tick++) {
 			int before = haunted.actionBarMessages.size();
 			server.func_71217_p(() -> true);
 			if (tick % 181 != 0)
@@ -74,7 +74,7 @@ class WorldTest {
 		}
 		List<String> received = haunted.actionBarMessages.stream().map(ITextComponent::getString).collect(Collectors.toList());
 		assertEquals(five, new HashSet<>(received));
-		assertTrue(received.size() < 300);
+		assertTrue(received.size() < 200);
 		assertTrue(calm.actionBarMessages.isEmpty());
 	}
 

@@ -44,24 +44,24 @@ public class ServerWorld extends World implements ISeedReader {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
-		for (Entity other : entities)
-			track(entity, other, true);
+		for (Entity other : entities) {
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+		}
 		return super.func_217376_c(entity);
 	}
 
 	@Override
 	public void func_217467_h(Entity entity) {
 		super.func_217467_h(entity);
-		for (Entity other : entities)
-			track(entity, other, false);
-	}
-
-	private static void track(Entity entity, Entity other, boolean start) {
-		for (Entity[] pair : new Entity[][]{{entity, other}, {other, entity}})
-			if (pair[1] instanceof ServerPlayerEntity && start)
-				pair[0].func_184178_b((ServerPlayerEntity) pair[1]);
-			else if (pair[1] instanceof ServerPlayerEntity)
-				pair[0].func_184203_c((ServerPlayerEntity) pair[1]);
+		for (Entity other : entities) {
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184203_c((ServerPlayerEntity) entity);
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184203_c((ServerPlayerEntity) other);
+		}
 	}
 
 	public void func_217435_c(ServerPlayerEntity player) {

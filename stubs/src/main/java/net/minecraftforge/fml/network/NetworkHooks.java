@@ -24,6 +24,8 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
+		if (player.field_71070_bA != null)
+			player.func_71053_j();
 		int id = windowId = windowId % 100 + 1;
 		Container container = provider.createMenu(id, player.field_71071_by, player);
 		if (container == null)

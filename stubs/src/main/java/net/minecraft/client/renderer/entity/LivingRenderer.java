@@ -36,7 +36,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		matrixStack.func_227860_a_();
 		matrixStack.func_227862_a_(-1.0F, -1.0F, 1.0F);
 		matrixStack.func_227861_a_(0.0D, -1.501F, 0.0D);
-		field_77045_g.func_225597_a_(entity, 0, 0, partialTicks, 0, 0);
+		field_77045_g.func_225597_a_(entity, 0, 0, 0, 0, 0);
 		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(field_77045_g.func_228282_a_(func_110775_a(entity))), packedLight,
 				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (LayerRenderer<T, M> layer : field_177097_h)
