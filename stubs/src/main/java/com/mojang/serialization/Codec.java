@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: DataFixerUpper's codec; only the unit codec, which always yields the supplied value.
+// Stand-in for Mojang's DataFixerUpper: a codec; only the unit codec, which always yields the supplied value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

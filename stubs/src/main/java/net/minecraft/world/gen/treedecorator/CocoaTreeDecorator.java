@@ -23,12 +23,9 @@ public class CocoaTreeDecorator extends TreeDecorator {
 	}
 
 	/**
-	 * Rolls the tree's chance only: the stand-in has no cocoa block to place.
+	 * Places nothing: the stand-in has no cocoa block.
 	 */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
-		if (random.nextFloat() < probability) {
-			// Vanilla would place cocoa pods here.
-		}
 	}
 }
