@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5: an item and its properties.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.world.server.ServerWorld;
 
