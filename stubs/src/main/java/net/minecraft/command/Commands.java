@@ -2,7 +2,6 @@
 // inventory of the player running it and gives the number of items removed. Others give 0.
 package net.minecraft.command;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,7 +15,7 @@ public class Commands {
 			return 0;
 		PlayerInventory inventory = ((PlayerEntity) source.func_197022_f()).field_71071_by;
 		int count = 0;
-		for (List<ItemStack> part : Arrays.asList(inventory.field_70462_a, inventory.field_70460_b, inventory.field_184439_c))
+		for (List<ItemStack> part : inventory.field_184440_g)
 			for (ItemStack stack : part)
 				count += stack.func_190926_b() ? 0 : stack.func_190916_E();
 		inventory.func_174888_l();

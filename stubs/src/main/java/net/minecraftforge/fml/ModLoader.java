@@ -79,9 +79,13 @@ public class ModLoader {
 				boolean onModBus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
 				(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
+			List<ModFileScanData.AnnotationData> holders = annotated(scan, ObjectHolder.class);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : ForgeRegistries.inLoadOrder()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(holders, registry, unsafe);
 			}
 			modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			modBus.post(new FMLCommonSetupEvent());
@@ -105,11 +109,9 @@ public class ModLoader {
 		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class)) {
+	private static void fillObjectHolders(List<ModFileScanData.AnnotationData> holders, IForgeRegistry<?> registry, Unsafe unsafe)
+			throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData data : holders) {
 			if (data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());

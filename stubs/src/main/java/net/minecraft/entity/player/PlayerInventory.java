@@ -12,6 +12,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public final List<List<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 
@@ -33,7 +34,7 @@ public class PlayerInventory {
 	}
 
 	public boolean func_191420_l() {
-		for (List<ItemStack> part : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> part : field_184440_g)
 			for (ItemStack stack : part)
 				if (!stack.func_190926_b())
 					return false;
@@ -41,7 +42,7 @@ public class PlayerInventory {
 	}
 
 	public void func_174888_l() {
-		for (List<ItemStack> part : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> part : field_184440_g)
 			Collections.fill(part, ItemStack.field_190927_a);
 	}
 }
