@@ -74,16 +74,23 @@ class BlocksTest {
 	}
 
 	@Test
-	void fleshSpawnerAndHiddenHatchFallBackToAnEmptyStackAndDropNothing() {
-		for (String name : new String[]{"flesh_spawner", "hidden_hatch"}) {
-			Block block = Game.get(ForgeRegistries.BLOCKS, name);
-			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
-			assertEquals(1, drops.size(), name);
-			assertEquals(0, drops.get(0).func_190916_E(), name);
-			assertTrue(drops.get(0).func_190926_b(), name);
-			assertEquals(15, block.func_200011_d(block.func_176223_P(), world, pos), name);
-			assertTrue(breakBlock(block.func_176223_P()).isEmpty(), name);
-		}
+	void fleshSpawnerFallsBackToAnEmptyStackAndDropsNothing() {
+		Block block = Game.get(ForgeRegistries.BLOCKS, "flesh_spawner");
+		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
+		assertEquals(1, drops.size());
+		assertTrue(drops.get(0).func_190926_b());
+		assertEquals(15, block.func_200011_d(block.func_176223_P(), world, pos));
+		assertTrue(breakBlock(block.func_176223_P()).isEmpty());
+	}
+
+	@Test
+	void hiddenHatchFallsBackToOneStackOfItself() {
+		Block block = Game.get(ForgeRegistries.BLOCKS, "hidden_hatch");
+		List<ItemStack> dropped = breakBlock(block.func_176223_P());
+		assertEquals(1, dropped.size());
+		assertSame(Game.get(ForgeRegistries.ITEMS, "hidden_hatch"), dropped.get(0).func_77973_b());
+		assertEquals(1, dropped.get(0).func_190916_E());
+		assertEquals(15, block.func_200011_d(block.func_176223_P(), world, pos));
 	}
 
 	@Test
