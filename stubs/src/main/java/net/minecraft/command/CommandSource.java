@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: who runs a command, at what permission level, and whether it is told the result.
+// Stand-in for Minecraft 1.16.5: who runs a command, and at what permission level. The stand-in's commands tell no
+// result, so a source has no feedback setting.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -6,12 +7,10 @@ import net.minecraft.entity.Entity;
 public class CommandSource {
 	private final Entity entity;
 	private final int permissionLevel;
-	private final boolean feedback;
 
-	public CommandSource(Entity entity, int permissionLevel, boolean feedback) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.feedback = feedback;
 	}
 
 	public Entity func_197022_f() {
@@ -23,10 +22,10 @@ public class CommandSource {
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, permissionLevel, false);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, level, feedback);
+		return new CommandSource(entity, level);
 	}
 }

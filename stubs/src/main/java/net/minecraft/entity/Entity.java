@@ -98,7 +98,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, true);
+		return new CommandSource(this, 0);
 	}
 
 	public ITextComponent func_145748_c_() {

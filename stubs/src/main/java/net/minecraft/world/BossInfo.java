@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.16.5: a boss bar: its title, colour, style and how full it is.
+// Stand-in for Minecraft 1.16.5: a boss bar and how full it is. The stand-in draws no bar, so its title, colour and style
+// are taken and not kept.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186750_b;
 	protected float field_186751_c = 1.0F;
-	protected Color field_186752_d;
-	protected Overlay field_186753_e;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186750_b = name;
-		this.field_186752_d = color;
-		this.field_186753_e = overlay;
 	}
 
 	public float func_186738_f() {

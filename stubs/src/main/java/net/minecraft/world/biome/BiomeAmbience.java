@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: a biome's colours, music and ambient particles.
+// Stand-in for Minecraft 1.16.5: a biome's fog colour, music and ambient particles. The stand-in draws no water, sky or
+// plants, so the builder takes their colours and keeps none.
 package net.minecraft.world.biome;
 
 import java.util.Optional;
@@ -6,18 +7,12 @@ import java.util.Optional;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColor, grassColor;
+	private final int fogColor;
 	private final Optional<BackgroundMusicSelector> music;
 	private final Optional<ParticleEffectAmbience> particle;
 
 	private BiomeAmbience(Builder builder) {
 		fogColor = builder.fogColor;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		skyColor = builder.skyColor;
-		foliageColor = Optional.ofNullable(builder.foliageColor);
-		grassColor = Optional.ofNullable(builder.grassColor);
 		music = Optional.ofNullable(builder.music);
 		particle = Optional.ofNullable(builder.particle);
 	}
@@ -35,8 +30,7 @@ public class BiomeAmbience {
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColor, grassColor;
+		private int fogColor;
 		private BackgroundMusicSelector music;
 		private ParticleEffectAmbience particle;
 
@@ -46,27 +40,22 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235246_b_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder func_235248_c_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder func_242539_d(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder func_242540_e(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			grassColor = color;
 			return this;
 		}
 
