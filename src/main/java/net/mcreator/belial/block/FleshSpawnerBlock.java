@@ -2,7 +2,6 @@ package net.mcreator.belial.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.belial.BelialModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,16 +28,15 @@ public class FleshSpawnerBlock extends BelialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier is read lazily, so block and its registry name are taken only once the
 		// block has been injected; an eager read would give null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
-			public CustomBlock() {
+		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_235583_E_)
-
 					.func_200948_a(10f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("flesh_spawner");
 		}
@@ -46,17 +44,14 @@ public class FleshSpawnerBlock extends BelialModElements.ModElement {
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
-			@Override
+
+		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-
-				// The fallback below applies only when the loot table yields no drops.
-				if (!dropsOriginal.isEmpty())
-					return dropsOriginal;
-
-				return Collections.singletonList(new ItemStack(this, (int)(0)));
-
-			}
-
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback below applies only when the loot table yields no drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 0));
+		}
 	}
 }

@@ -220,7 +220,7 @@ public class FlyEntity extends BelialModElements.ModElement {
 		 * Boss bar titled with this entity's display name. Players join it on start tracking and
 		 * leave on stop tracking, so only tracking players see it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -48,7 +48,7 @@ public class MithrilAxeItem extends BelialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MithrilIngotItem.block is read each time this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_axe"));

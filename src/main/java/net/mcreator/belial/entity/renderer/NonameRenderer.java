@@ -219,15 +219,15 @@ public class NonameRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.L2.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.L3.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.L4.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.L.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.L2.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.L3.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.L4.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.L.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Adding pi puts T half a cycle from T2. One swing takes 2*pi/0.6662, about 9.43 units
 			// of f. These lines replace the constructor's X angles (1.8762 and 0.9163) on the
 			// first pose update.
-			this.T.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F) * 1F) * f1;
-			this.T2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F) * 1F) * f1;
+			this.T.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI) * 1F) * f1;
+			this.T2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F * 1F) * f1;
 		}
 	}
 }

@@ -214,14 +214,14 @@ public class TheInvaderRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Same-side legs share a sign: Leg and Leg4 (x = 3) get +1, Leg2 and Leg3 (x = -2, -3)
 			// get -1, so the two sides swing opposite. With f1 = 0 every angle is 0 whatever f is.
-			this.Leg2.field_78796_g = MathHelper.func_76134_b((float)(f * 1)) * -1F * f1;
-			this.Leg3.field_78796_g = MathHelper.func_76134_b((float)(f * 1)) * -1F * f1;
-			this.Leg4.field_78796_g = MathHelper.func_76134_b((float)(f * 1)) * 1F * f1;
-			this.Leg.field_78796_g = MathHelper.func_76134_b((float)(f * 1)) * 1F * f1;
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1) * 1F * f1;
+			this.Leg.field_78796_g = MathHelper.func_76134_b(f * 1) * 1F * f1;
 			// T and T2 follow the same rule with opposite signs. These writes replace the y angle
 			// on every call, so only the x and z angles set in the constructor survive animation.
-			this.T.field_78796_g = MathHelper.func_76134_b((float)(f * 1)) * 1F * f1;
-			this.T2.field_78796_g = MathHelper.func_76134_b((float)(f * 1)) * -1F * f1;
+			this.T.field_78796_g = MathHelper.func_76134_b(f * 1) * 1F * f1;
+			this.T2.field_78796_g = MathHelper.func_76134_b(f * 1) * -1F * f1;
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -70,7 +69,7 @@ public class BelialForestBiome extends BelialModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3355393).func_235246_b_(-16764109).func_235248_c_(-16764109)
 						.func_242539_d(-3355393).func_242540_e(-10066432).func_242541_f(-10066432)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("belial:hum")), 12000, 24000, (true)))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("belial:hum")), 12000, 24000, (true)))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.005F)).func_235238_a_();
 				// Grass on top, dirt beneath it and dirt under water.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
