@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.belial.BelialModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
@@ -195,8 +194,8 @@ public class BelialForestBiome extends BelialModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The first trunk block's height is the base. Only logs up to 2 above it count,
 				// e.g. base 64 gives logs at 64 to 66.
-				int i = trunkBlocks.get(0).func_177956_o();
-				trunkBlocks.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach(logPos -> {
+				int baseY = trunkBlocks.get(0).func_177956_o();
+				trunkBlocks.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled separately at 25%.
 						if (random.nextFloat() <= 0.25F) {
@@ -205,8 +204,7 @@ public class BelialForestBiome extends BelialModElements.ModElement {
 							// Only air positions are written, and they become air again. The world
 							// is unchanged, but each position is recorded in replacedBlocks.
 							if (Feature.func_236297_b_(world, blockPos)) {
-								BlockState blockState = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockPos, blockState, replacedBlocks, boundingBox);
+								func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), replacedBlocks, boundingBox);
 							}
 						}
 					}
