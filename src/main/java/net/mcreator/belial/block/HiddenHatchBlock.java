@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HiddenHatchBlock extends BelialModElements.ModElement {
 	/**
 	 * Forge fills this in after the block registers, so it is null until then. The item supplier
-	 * on line 35 reads it and must run only after the block exists.
+	 * in initElements reads it and must run only after the block exists.
 	 */
 	@ObjectHolder("belial:hidden_hatch")
 	public static final Block block = null;
@@ -44,7 +44,7 @@ public class HiddenHatchBlock extends BelialModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 10f)
 							.func_235838_a_(s -> 0));
-			// This name must match the path in the ObjectHolder on line 25, or the holder field
+			// This name must match the path in the ObjectHolder above, or the holder field
 			// stays null.
 			setRegistryName("hidden_hatch");
 		}

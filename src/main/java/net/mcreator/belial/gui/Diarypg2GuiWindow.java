@@ -69,7 +69,7 @@ public class Diarypg2GuiWindow extends ContainerScreen<Diarypg2Gui.GuiContainerM
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("belial:textures/pixil-frame-0_41.png"));
-		// The 350x350 overlay starts 92 px up and left of the panel origin, reaching 258 px past
+		// The 350x350 overlay starts 92 px up and left of the panel origin, reaching 82 px past
 		// its right edge.
 		this.func_238463_a_(ms, this.field_147003_i - 92, this.field_147009_r - 92, 0, 0, 350, 350, 350, 350);
 
