@@ -115,7 +115,7 @@ public class BelialForestBiome extends BelialModElements.ModElement {
 		 * configuration.
 		 */
 		public final static CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
